@@ -1,0 +1,5 @@
+package com.CyvaLix.weather24.weatherapp;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
