@@ -17,15 +17,12 @@ public class RTest {
                 continue;
             }
             Map<Integer, String> names = new HashMap<>();
-            Integer typeByte = null;
+            int typeByte = (type.getFields()[0].getInt(null) >> 16) & 0xff;
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 String where = type.getSimpleName() + "." + field.getName();
                 assertEquals(where + " package byte", 0x7f, id >>> 24);
-                if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
-                }
-                assertEquals(where + " type byte", (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(where + " type byte", typeByte, (id >> 16) & 0xff);
                 assertNull(where + " shares its id", names.put(id, where));
             }
             assertNull(type.getSimpleName() + " shares its type byte", typeOwners.put(typeByte, type.getSimpleName()));
